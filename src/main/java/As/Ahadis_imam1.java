@@ -441,6 +441,156 @@ public class Ahadis_imam1 extends MIDlet implements CommandListener {
             if (command == bkc) {
                 switchDisplayable(null, getSplashScreen());
             }
+        } else if (displayable == ff) {
+            if (command == okpl) {
+                // Plays the clip of the entry selected in the list: index N-1 is pN().
+                switch (getList().getSelectedIndex()) {
+                    case 0:
+                        p1();
+                        break;
+                    case 1:
+                        p2();
+                        break;
+                    case 2:
+                        p3();
+                        break;
+                    case 3:
+                        p4();
+                        break;
+                    case 4:
+                        p5();
+                        break;
+                    case 5:
+                        p6();
+                        break;
+                    case 6:
+                        p7();
+                        break;
+                    case 7:
+                        p8();
+                        break;
+                    case 8:
+                        p9();
+                        break;
+                    case 9:
+                        p10();
+                        break;
+                    case 10:
+                        p11();
+                        break;
+                    case 11:
+                        p12();
+                        break;
+                    case 12:
+                        p13();
+                        break;
+                    case 13:
+                        p14();
+                        break;
+                    case 14:
+                        p15();
+                        break;
+                    case 15:
+                        p16();
+                        break;
+                    case 16:
+                        p17();
+                        break;
+                    case 17:
+                        p18();
+                        break;
+                    case 18:
+                        p19();
+                        break;
+                    case 19:
+                        p20();
+                        break;
+                    case 20:
+                        p21();
+                        break;
+                    case 21:
+                        p22();
+                        break;
+                    case 22:
+                        p23();
+                        break;
+                    case 23:
+                        p24();
+                        break;
+                    case 24:
+                        p25();
+                        break;
+                    case 25:
+                        p26();
+                        break;
+                    case 26:
+                        p27();
+                        break;
+                    case 27:
+                        p28();
+                        break;
+                    case 28:
+                        p29();
+                        break;
+                    case 29:
+                        p30();
+                        break;
+                    case 30:
+                        p31();
+                        break;
+                    case 31:
+                        p32();
+                        break;
+                    case 32:
+                        p33();
+                        break;
+                    case 33:
+                        p34();
+                        break;
+                    case 34:
+                        p35();
+                        break;
+                    case 35:
+                        p36();
+                        break;
+                    case 36:
+                        p37();
+                        break;
+                    case 37:
+                        p38();
+                        break;
+                    case 38:
+                        p39();
+                        break;
+                    case 39:
+                        p40();
+                        break;
+                }
+            } else if (command == okst) {
+                Player[] players = {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40};
+                for (int i = 0; i < players.length; i++) {
+                    if (players[i] != null) {
+                        players[i].close();
+                    }
+                }
+            } else if (command == okmx) {
+                if (vc != null) {
+                    vc.setLevel(100);
+                }
+            } else if (command == okmt) {
+                if (vc != null) {
+                    vc.setLevel(50);
+                }
+            } else if (command == okmn) {
+                if (vc != null) {
+                    vc.setLevel(20);
+                }
+            } else if (command == bkc) {
+                switchDisplayable(null, getList());
+            }
+        } else if (command == okgzin) {
+            // Every hadith form carries گزینه ها.
+            switchDisplayable(null, gff());
         }
     }
 
@@ -2078,6 +2228,25 @@ public List getList() {
     }
 
     /**
+     * Returns an initiliazed instance of ff component: the options form with the sound commands.
+     * @return the initialized component instance
+     */
+    public Form gff() {
+        if (ff == null) {
+            ff = new Form("گزینه ها");
+            ff.addCommand(getOkpl());
+            ff.addCommand(getOkst());
+            ff.addCommand(getOkmx());
+            ff.addCommand(getOkmt());
+            ff.addCommand(getOkmn());
+            ff.addCommand(getBkc());
+            ff.setCommandListener(this);
+            ff.setTicker(getTicker2());
+        }
+        return ff;
+    }
+
+    /**
      * Returns an initiliazed instance of image1 component.
      * @return the initialized component instance
      */
@@ -2421,7 +2590,7 @@ public List getList() {
 
  public void p16() {
         try {
-            InputStream is = this.getClass().getResourceAsStream("/r");
+            InputStream is = this.getClass().getResourceAsStream("/cf/tr/s");
             p16 = Manager.createPlayer(is,"audio/amr");
                 p16.realize();
             vc = (VolumeControl) p16.getControl("VolumeControl");
@@ -2830,8 +2999,7 @@ public void p39() {
     }
 
     /**
-     * Plays /cf/tr/s at full volume. p16s plays the same resource at level 0 into p16. p40s stores
-     * a different resource, /r, into this same p40 field.
+     * Plays /r at full volume. p40s plays the same resource at level 0 into this same p40 field.
      */
     public void p40() {
 
@@ -2839,7 +3007,7 @@ public void p39() {
 
             InputStream is;
 
-            is = this.getClass().getResourceAsStream("/cf/tr/s");
+            is = this.getClass().getResourceAsStream("/r");
             p40 = Manager.createPlayer(is, "audio/amr");
             p40.realize();
 
@@ -3118,7 +3286,7 @@ public void p39() {
         } catch (Exception e) {}
     }
     /**
-     * Loads the same resource as p40, at level 0, and stores it in p16 rather than p40.
+     * Loads the same resource as p16, at level 0, and stores it in the same field p16.
      */
     public void p16s() {
 
@@ -3538,7 +3706,7 @@ public void p39() {
         } catch (Exception e) {}
     }
         /**
-         * Uses /r, not the /cf/tr/s resource that p40 plays, though both write the field p40.
+         * Uses /r, the resource that p40 plays, and writes the same field p40.
          */
         public void p40s() {
 

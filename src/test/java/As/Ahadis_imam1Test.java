@@ -10,6 +10,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
+import javax.microedition.media.Player;
+import javax.microedition.media.control.VolumeControl;
 import org.junit.Before;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -55,6 +57,14 @@ public class Ahadis_imam1Test {
         List list = (List) press(m.getOkCommand1());
         list.setSelectedIndex(entry - 1, true);
         return (Form) press(List.SELECT_COMMAND);
+    }
+
+    private Player player(int entry) throws Exception {
+        return (Player) Ahadis_imam1.class.getDeclaredField("p" + entry).get(m);
+    }
+
+    private int level(Player player) {
+        return ((VolumeControl) player.getControl("VolumeControl")).getLevel();
     }
 
     @Test
@@ -142,5 +152,79 @@ public class Ahadis_imam1Test {
         assertSame(first, again);
         assertEquals(3, again.size());
         assertEquals(text, text(again, 1));
+    }
+
+    @Test
+    public void choosingAnEntryStartsItsClipMuted() throws Exception {
+        open(3);
+        assertEquals(Player.STARTED, player(3).getState());
+        assertEquals(0, level(player(3)));
+    }
+
+    @Test
+    public void optionsShowTheSilentTickerAndGoBackToTheList() throws Exception {
+        open(3);
+        Form options = (Form) press(m.getOkgzin());
+        assertEquals("گزینه ها", options.getTitle());
+        assertTrue(options.getTicker().getString().contains("Silent"));
+        assertSame(m.getList(), press(m.getBkc()));
+    }
+
+    @Test
+    public void playStartsTheSelectedEntrysClipAtFullVolume() throws Exception {
+        open(3);
+        Player muted = player(3);
+        press(m.getOkgzin());
+        press(m.getOkpl());
+        assertNotSame(muted, player(3));
+        assertEquals(Player.STARTED, player(3).getState());
+        assertEquals(100, level(player(3)));
+    }
+
+    @Test
+    public void playPicksTheClipByTheListIndexForEveryEntry() throws Exception {
+        Form options = m.gff();
+        for (int n = 1; n <= 40; n++) {
+            m.getList().setSelectedIndex(n - 1, true);
+            m.commandAction(m.getOkpl(), options);
+            assertNotNull("p" + n, player(n));
+            assertEquals(100, level(player(n)));
+        }
+    }
+
+    @Test
+    public void volumeSetsTheLastClipsLevel() throws Exception {
+        open(3);
+        press(m.getOkgzin());
+        press(m.getOkmn());
+        assertEquals(20, level(player(3)));
+        press(m.getOkmt());
+        assertEquals(50, level(player(3)));
+        press(m.getOkmx());
+        assertEquals(100, level(player(3)));
+    }
+
+    @Test
+    public void stopClosesEveryClipThatWasStarted() throws Exception {
+        open(3);
+        press(m.getOkgzin());
+        press(m.getOkpl());
+        Player played = player(3);
+        press(m.getBkc());
+        m.getList().setSelectedIndex(15, true);
+        press(List.SELECT_COMMAND);
+        press(m.getOkgzin());
+        press(m.getOkst());
+        assertEquals(Player.CLOSED, played.getState());
+        assertEquals(Player.CLOSED, player(16).getState());
+    }
+
+    @Test
+    public void stopAndVolumeBeforeAnyClipDoNothing() throws Exception {
+        Form options = m.gff();
+        m.commandAction(m.getOkst(), options);
+        m.commandAction(m.getOkmn(), options);
+        assertNull(player(3));
+        assertSame(m.getSplashScreen(), current());
     }
 }
