@@ -410,7 +410,7 @@ public class Ahadis_imam1 extends MIDlet implements CommandListener {
     }
 
     /**
-     * Called by a system to indicated that a command has been invoked on a particular displayable.
+     * Called by a system to indicate that a command has been invoked on a particular displayable.
      * Every screen has this MIDlet as its listener, so the displayable tells the screens apart.
      *
      * @param command the Command that was invoked
