@@ -68,7 +68,6 @@ class AmrPlayer implements Player, VolumeControl {
     }
 
     public Control[] getControls() {
-        realized();
         return new Control[] {this};
     }
 
@@ -94,35 +93,28 @@ class AmrPlayer implements Player, VolumeControl {
     }
 
     public long setMediaTime(long now) {
-        realized();
         return 0;
     }
 
     public long getMediaTime() {
-        check();
         return TIME_UNKNOWN;
     }
 
     public long getDuration() {
-        check();
         return TIME_UNKNOWN;
     }
 
     public String getContentType() {
-        realized();
         return TYPE;
     }
 
     public void setLoopCount(int count) {
-        check();
     }
 
     public void addPlayerListener(PlayerListener listener) {
-        check();
     }
 
     public void removePlayerListener(PlayerListener listener) {
-        check();
     }
 
     private void check() {
