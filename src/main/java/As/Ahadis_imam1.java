@@ -233,7 +233,7 @@ public class Ahadis_imam1 extends MIDlet implements CommandListener {
      */
     /**
      * Each pN field holds the player started most recently by the method with the same number. Calling
-     * that method again replaces the reference with a new Player.
+     * that method again closes that Player and replaces the reference with a new one.
      */
     Player p1;
     Player p2;
@@ -2185,6 +2185,13 @@ public List getList() {
     }
 
     public void destroyApp(boolean unconditional) {
+        // Closes every clip player still held, as متوقف کامل does, so none stays playing.
+        Player[] players = {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40};
+        for (int i = 0; i < players.length; i++) {
+            if (players[i] != null) {
+                players[i].close();
+            }
+        }
     }
 
     //
@@ -2334,16 +2341,19 @@ public List getList() {
     }
 
     /**
-     * Plays one bundled audio resource by creating a player, realizing it, setting volume,
-     * prefetching and starting. p2() to p38() repeat this exact sequence, each with its own
+     * Plays one bundled audio resource by closing the player its field held, creating a player,
+     * realizing it, setting volume, prefetching and starting. p2() to p38() repeat this exact sequence, each with its own
      * resource path and its own Player field, so a change to the steps has to be made in all of
      * them.
      */
     public void p1() {
         try {
             // For a missing resource getResourceAsStream returns null, so createPlayer throws. The
-            // empty catch drops that silently and p1 keeps its previous value.
+            // empty catch drops that silently and p1 keeps its previous value, now closed.
             InputStream is = this.getClass().getResourceAsStream("/cf/cf/cf");
+            // The player started last time is closed before it is replaced, so it stops and gives
+            // back its media resources.
+            if (p1 != null) p1.close();
             // The content type is always AMR, whatever the resource is named. Once createPlayer
             // succeeds, p1 holds the new Player even if realize, prefetch or start then fails.
             p1 = Manager.createPlayer(is, "audio/amr");
@@ -2368,6 +2378,7 @@ public List getList() {
     public void p2() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cf/dt");
+            if (p2 != null) p2.close();
             p2 = Manager.createPlayer(is, "audio/amr");
             p2.realize();
             vc = (VolumeControl) p2.getControl("VolumeControl");
@@ -2383,6 +2394,7 @@ public List getList() {
     public void p3() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cf/ds");
+            if (p3 != null) p3.close();
               p3 = Manager.createPlayer(is,"audio/amr");
                 p3.realize();
             vc = (VolumeControl) p3.getControl("VolumeControl");
@@ -2399,6 +2411,7 @@ public List getList() {
     public void p4() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cf/u2");
+            if (p4 != null) p4.close();
             p4 = Manager.createPlayer(is,"audio/amr");
                 p4.realize();
             vc = (VolumeControl) p4.getControl("VolumeControl");
@@ -2415,6 +2428,7 @@ public List getList() {
  public void p5() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cf/h");
+            if (p5 != null) p5.close();
             p5 = Manager.createPlayer(is,"audio/amr");
                 p5.realize();
             vc = (VolumeControl) p5.getControl("VolumeControl");
@@ -2431,6 +2445,7 @@ public List getList() {
  public void p6() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cf/f");
+            if (p6 != null) p6.close();
             p6 = Manager.createPlayer(is,"audio/amr");
                 p6.realize();
             vc = (VolumeControl) p6.getControl("VolumeControl");
@@ -2447,6 +2462,7 @@ public List getList() {
  public void p7() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cf/ti");
+            if (p7 != null) p7.close();
             p7 = Manager.createPlayer(is,"audio/amr");
                 p7.realize();
             vc = (VolumeControl) p7.getControl("VolumeControl");
@@ -2463,6 +2479,7 @@ public List getList() {
  public void p8() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cr/ts");
+            if (p8 != null) p8.close();
             p8 = Manager.createPlayer(is,"audio/amr");
                 p8.realize();
             vc = (VolumeControl) p8.getControl("VolumeControl");
@@ -2479,6 +2496,7 @@ public List getList() {
  public void p9() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cr/ts2");
+            if (p9 != null) p9.close();
             p9 = Manager.createPlayer(is,"audio/amr");
                 p9.realize();
             vc = (VolumeControl) p9.getControl("VolumeControl");
@@ -2495,6 +2513,7 @@ public List getList() {
  public void p10() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cr/r");
+            if (p10 != null) p10.close();
             p10 = Manager.createPlayer(is,"audio/amr");
                 p10.realize();
             vc = (VolumeControl) p10.getControl("VolumeControl");
@@ -2511,6 +2530,7 @@ public List getList() {
  public void p11() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cr/ui");
+            if (p11 != null) p11.close();
             p11 = Manager.createPlayer(is,"audio/amr");
                 p11.realize();
             vc = (VolumeControl) p11.getControl("VolumeControl");
@@ -2527,6 +2547,7 @@ public List getList() {
  public void p12() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cr/s1");
+            if (p12 != null) p12.close();
             p12 = Manager.createPlayer(is,"audio/amr");
                 p12.realize();
             vc = (VolumeControl) p12.getControl("VolumeControl");
@@ -2543,6 +2564,7 @@ public List getList() {
  public void p13() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cr/s2");
+            if (p13 != null) p13.close();
             p13 = Manager.createPlayer(is,"audio/amr");
                 p13.realize();
             vc = (VolumeControl) p13.getControl("VolumeControl");
@@ -2559,6 +2581,7 @@ public List getList() {
  public void p14() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/cr/e");
+            if (p14 != null) p14.close();
             p14 = Manager.createPlayer(is,"audio/amr");
                 p14.realize();
             vc = (VolumeControl) p14.getControl("VolumeControl");
@@ -2575,6 +2598,7 @@ public List getList() {
  public void p15() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/tr/dd");
+            if (p15 != null) p15.close();
             p15 = Manager.createPlayer(is,"audio/amr");
                 p15.realize();
             vc = (VolumeControl) p15.getControl("VolumeControl");
@@ -2591,6 +2615,7 @@ public List getList() {
  public void p16() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/tr/s");
+            if (p16 != null) p16.close();
             p16 = Manager.createPlayer(is,"audio/amr");
                 p16.realize();
             vc = (VolumeControl) p16.getControl("VolumeControl");
@@ -2607,6 +2632,7 @@ public List getList() {
  public void p17() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/tr/ac");
+            if (p17 != null) p17.close();
             p17 = Manager.createPlayer(is,"audio/amr");
                 p17.realize();
             vc = (VolumeControl) p17.getControl("VolumeControl");
@@ -2623,6 +2649,7 @@ public List getList() {
  public void p18() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/tr/td");
+            if (p18 != null) p18.close();
             p18 = Manager.createPlayer(is,"audio/amr");
                 p18.realize();
             vc = (VolumeControl) p18.getControl("VolumeControl");
@@ -2639,6 +2666,7 @@ public List getList() {
  public void p19() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/t");
+            if (p19 != null) p19.close();
             p19 = Manager.createPlayer(is,"audio/amr");
                 p19.realize();
             vc = (VolumeControl) p19.getControl("VolumeControl");
@@ -2655,6 +2683,7 @@ public List getList() {
  public void p20() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/sr-2");
+            if (p20 != null) p20.close();
             p20 = Manager.createPlayer(is,"audio/amr");
                 p20.realize();
             vc = (VolumeControl) p20.getControl("VolumeControl");
@@ -2671,6 +2700,7 @@ public List getList() {
  public void p21() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/s2");
+            if (p21 != null) p21.close();
             p21 = Manager.createPlayer(is,"audio/amr");
                 p21.realize();
             vc = (VolumeControl) p21.getControl("VolumeControl");
@@ -2687,6 +2717,7 @@ public List getList() {
  public void p22() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/wr");
+            if (p22 != null) p22.close();
             p22 = Manager.createPlayer(is,"audio/amr");
                 p22.realize();
             vc = (VolumeControl) p22.getControl("VolumeControl");
@@ -2703,6 +2734,7 @@ public List getList() {
  public void p23() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/f");
+            if (p23 != null) p23.close();
             p23 = Manager.createPlayer(is,"audio/amr");
                 p23.realize();
             vc = (VolumeControl) p23.getControl("VolumeControl");
@@ -2719,6 +2751,7 @@ public List getList() {
  public void p24() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/cf/im");
+            if (p24 != null) p24.close();
             p24 = Manager.createPlayer(is,"audio/amr");
                 p24.realize();
             vc = (VolumeControl) p24.getControl("VolumeControl");
@@ -2735,6 +2768,7 @@ public List getList() {
  public void p25() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/att/d");
+            if (p25 != null) p25.close();
             p25 = Manager.createPlayer(is,"audio/amr");
                 p25.realize();
             vc = (VolumeControl) p25.getControl("VolumeControl");
@@ -2751,6 +2785,7 @@ public List getList() {
  public void p26() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/att/cr/tr");
+            if (p26 != null) p26.close();
             p26 = Manager.createPlayer(is,"audio/amr");
                 p26.realize();
             vc = (VolumeControl) p26.getControl("VolumeControl");
@@ -2767,6 +2802,7 @@ public List getList() {
  public void p27() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/att/cr/er1");
+            if (p27 != null) p27.close();
             p27 = Manager.createPlayer(is,"audio/amr");
                 p27.realize();
             vc = (VolumeControl) p27.getControl("VolumeControl");
@@ -2783,6 +2819,7 @@ public List getList() {
  public void p28() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/att/cr/g");
+            if (p28 != null) p28.close();
             p28 = Manager.createPlayer(is,"audio/amr");
                 p28.realize();
             vc = (VolumeControl) p28.getControl("VolumeControl");
@@ -2799,6 +2836,7 @@ public List getList() {
  public void p29() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/att/cr/ra");
+            if (p29 != null) p29.close();
             p29 = Manager.createPlayer(is,"audio/amr");
                 p29.realize();
             vc = (VolumeControl) p29.getControl("VolumeControl");
@@ -2815,6 +2853,7 @@ public List getList() {
  public void p30() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/att/dd");
+            if (p30 != null) p30.close();
             p30 = Manager.createPlayer(is,"audio/amr");
                 p30.realize();
             vc = (VolumeControl) p30.getControl("VolumeControl");
@@ -2831,6 +2870,7 @@ public List getList() {
  public void p31() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/bb");
+            if (p31 != null) p31.close();
             p31 = Manager.createPlayer(is,"audio/amr");
                 p31.realize();
             vc = (VolumeControl) p31.getControl("VolumeControl");
@@ -2847,6 +2887,7 @@ public List getList() {
  public void p32() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/t");
+            if (p32 != null) p32.close();
             p32 = Manager.createPlayer(is,"audio/amr");
                 p32.realize();
             vc = (VolumeControl) p32.getControl("VolumeControl");
@@ -2863,6 +2904,7 @@ public List getList() {
  public void p33() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/b1");
+            if (p33 != null) p33.close();
             p33 = Manager.createPlayer(is,"audio/amr");
                 p33.realize();
             vc = (VolumeControl) p33.getControl("VolumeControl");
@@ -2879,6 +2921,7 @@ public List getList() {
  public void p34() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/i");
+            if (p34 != null) p34.close();
             p34 = Manager.createPlayer(is,"audio/amr");
                 p34.realize();
             vc = (VolumeControl) p34.getControl("VolumeControl");
@@ -2895,6 +2938,7 @@ public List getList() {
  public void p35() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/ta");
+            if (p35 != null) p35.close();
             p35 = Manager.createPlayer(is,"audio/amr");
                 p35.realize();
             vc = (VolumeControl) p35.getControl("VolumeControl");
@@ -2911,6 +2955,7 @@ public List getList() {
  public void p36() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/f");
+            if (p36 != null) p36.close();
             p36 = Manager.createPlayer(is,"audio/amr");
                 p36.realize();
             vc = (VolumeControl) p36.getControl("VolumeControl");
@@ -2927,6 +2972,7 @@ public List getList() {
  public void p37() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/ds");
+            if (p37 != null) p37.close();
             p37 = Manager.createPlayer(is,"audio/amr");
                 p37.realize();
             vc = (VolumeControl) p37.getControl("VolumeControl");
@@ -2943,6 +2989,7 @@ public List getList() {
  public void p38() {
         try {
             InputStream is = this.getClass().getResourceAsStream("/d");
+            if (p38 != null) p38.close();
             p38 = Manager.createPlayer(is,"audio/amr");
                 p38.realize();
             vc = (VolumeControl) p38.getControl("VolumeControl");
@@ -2958,8 +3005,8 @@ public List getList() {
 
     /**
      * Plays bundled AMR clips through MMAPI players, with one Player field per clip, and supplies two
-     * lazily built scrolling tickers. Every clip method follows the same order: create, realize, set
-     * volume, prefetch, start. A change to one of them usually belongs in all of them.
+     * lazily built scrolling tickers. Every clip method follows the same order: close the field's old
+     * player, create, realize, set volume, prefetch, start. A change to one of them usually belongs in all of them.
      */
 /**
  * Plays /c1 at full volume. The method has the same name as the field p39, which Java allows. p39s
@@ -2978,7 +3025,9 @@ public void p39() {
             // The content type is always audio/amr, whatever the resource name. A resource in
             // another format fails here or at realize, and the catch swallows it. If
             // getResourceAsStream found nothing, is is null and createPlayer throws, so nothing
-            // plays.
+            // plays. The player the field held is closed first, so it stops and frees its
+            // resources.
+            if (p39 != null) p39.close();
             p39 = Manager.createPlayer(is, "audio/amr");
             // Controls can only be obtained after the player is realized. Calling getControl
             // before this point throws IllegalStateException.
@@ -3008,6 +3057,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/r");
+            if (p40 != null) p40.close();
             p40 = Manager.createPlayer(is, "audio/amr");
             p40.realize();
 
@@ -3031,6 +3081,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cf/cf");
+            if (p1 != null) p1.close();
             p1 = Manager.createPlayer(is, "audio/amr");
             p1.realize();
 
@@ -3051,6 +3102,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cf/dt");
+            if (p2 != null) p2.close();
             p2 = Manager.createPlayer(is, "audio/amr");
             p2.realize();
 
@@ -3068,6 +3120,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cf/ds");
+            if (p3 != null) p3.close();
             p3 = Manager.createPlayer(is, "audio/amr");
             p3.realize();
 
@@ -3085,6 +3138,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cf/u2");
+            if (p4 != null) p4.close();
             p4 = Manager.createPlayer(is, "audio/amr");
             p4.realize();
 
@@ -3102,6 +3156,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cf/h");
+            if (p5 != null) p5.close();
             p5 = Manager.createPlayer(is, "audio/amr");
             p5.realize();
 
@@ -3119,6 +3174,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cf/f");
+            if (p6 != null) p6.close();
             p6 = Manager.createPlayer(is, "audio/amr");
             p6.realize();
 
@@ -3136,6 +3192,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cf/ti");
+            if (p7 != null) p7.close();
             p7 = Manager.createPlayer(is, "audio/amr");
             p7.realize();
 
@@ -3154,6 +3211,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cr/ts");
+            if (p8 != null) p8.close();
             p8 = Manager.createPlayer(is, "audio/amr");
             p8.realize();
 
@@ -3172,6 +3230,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cr/ts2");
+            if (p9 != null) p9.close();
             p9 = Manager.createPlayer(is, "audio/amr");
             p9.realize();
 
@@ -3190,6 +3249,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cr/r");
+            if (p10 != null) p10.close();
             p10 = Manager.createPlayer(is, "audio/amr");
             p10.realize();
 
@@ -3207,6 +3267,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cr/ui");
+            if (p11 != null) p11.close();
             p11 = Manager.createPlayer(is, "audio/amr");
             p11.realize();
 
@@ -3224,6 +3285,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cr/s1");
+            if (p12 != null) p12.close();
             p12 = Manager.createPlayer(is, "audio/amr");
             p12.realize();
 
@@ -3241,6 +3303,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cr/s2");
+            if (p13 != null) p13.close();
             p13 = Manager.createPlayer(is, "audio/amr");
             p13.realize();
 
@@ -3258,6 +3321,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/cr/e");
+            if (p14 != null) p14.close();
             p14 = Manager.createPlayer(is, "audio/amr");
             p14.realize();
 
@@ -3275,6 +3339,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/tr/dd");
+            if (p15 != null) p15.close();
             p15 = Manager.createPlayer(is, "audio/amr");
             p15.realize();
 
@@ -3295,6 +3360,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/tr/s");
+            if (p16 != null) p16.close();
             p16 = Manager.createPlayer(is, "audio/amr");
             p16.realize();
 
@@ -3312,6 +3378,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/tr/ac");
+            if (p17 != null) p17.close();
             p17 = Manager.createPlayer(is, "audio/amr");
             p17.realize();
 
@@ -3329,6 +3396,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/tr/td");
+            if (p18 != null) p18.close();
             p18 = Manager.createPlayer(is, "audio/amr");
             p18.realize();
 
@@ -3346,6 +3414,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/t");
+            if (p19 != null) p19.close();
             p19 = Manager.createPlayer(is, "audio/amr");
             p19.realize();
 
@@ -3363,6 +3432,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/sr-2");
+            if (p20 != null) p20.close();
             p20 = Manager.createPlayer(is, "audio/amr");
             p20.realize();
 
@@ -3380,6 +3450,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/s2");
+            if (p21 != null) p21.close();
             p21 = Manager.createPlayer(is, "audio/amr");
             p21.realize();
 
@@ -3397,6 +3468,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/wr");
+            if (p22 != null) p22.close();
             p22 = Manager.createPlayer(is, "audio/amr");
             p22.realize();
 
@@ -3414,6 +3486,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/f");
+            if (p23 != null) p23.close();
             p23 = Manager.createPlayer(is, "audio/amr");
             p23.realize();
 
@@ -3431,6 +3504,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/cf/im");
+            if (p24 != null) p24.close();
             p24 = Manager.createPlayer(is, "audio/amr");
             p24.realize();
 
@@ -3449,6 +3523,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/att/d");
+            if (p25 != null) p25.close();
             p25 = Manager.createPlayer(is, "audio/amr");
             p25.realize();
 
@@ -3467,6 +3542,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/att/cr/tr");
+            if (p26 != null) p26.close();
             p26 = Manager.createPlayer(is, "audio/amr");
             p26.realize();
 
@@ -3484,6 +3560,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/att/cr/er1");
+            if (p27 != null) p27.close();
             p27 = Manager.createPlayer(is, "audio/amr");
             p27.realize();
 
@@ -3501,6 +3578,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/att/cr/g");
+            if (p28 != null) p28.close();
             p28 = Manager.createPlayer(is, "audio/amr");
             p28.realize();
 
@@ -3518,6 +3596,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/att/cr/ra");
+            if (p29 != null) p29.close();
             p29 = Manager.createPlayer(is, "audio/amr");
             p29.realize();
 
@@ -3536,6 +3615,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/att/dd");
+            if (p30 != null) p30.close();
             p30 = Manager.createPlayer(is, "audio/amr");
             p30.realize();
 
@@ -3553,6 +3633,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/bb");
+            if (p31 != null) p31.close();
             p31 = Manager.createPlayer(is, "audio/amr");
             p31.realize();
 
@@ -3570,6 +3651,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/t");
+            if (p32 != null) p32.close();
             p32 = Manager.createPlayer(is, "audio/amr");
             p32.realize();
 
@@ -3588,6 +3670,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/b1");
+            if (p33 != null) p33.close();
             p33 = Manager.createPlayer(is, "audio/amr");
             p33.realize();
 
@@ -3605,6 +3688,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/i");
+            if (p34 != null) p34.close();
             p34 = Manager.createPlayer(is, "audio/amr");
             p34.realize();
 
@@ -3622,6 +3706,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/ta");
+            if (p35 != null) p35.close();
             p35 = Manager.createPlayer(is, "audio/amr");
             p35.realize();
 
@@ -3639,6 +3724,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/f");
+            if (p36 != null) p36.close();
             p36 = Manager.createPlayer(is, "audio/amr");
             p36.realize();
 
@@ -3656,6 +3742,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/ds");
+            if (p37 != null) p37.close();
             p37 = Manager.createPlayer(is, "audio/amr");
             p37.realize();
 
@@ -3674,6 +3761,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/d");
+            if (p38 != null) p38.close();
             p38 = Manager.createPlayer(is, "audio/amr");
             p38.realize();
 
@@ -3685,8 +3773,8 @@ public void p39() {
         } catch (Exception e) {}
     }
         /**
-         * Loads the same /c1 resource as p39, but at level 0, replacing whatever player the field
-         * p39 held.
+         * Loads the same /c1 resource as p39, but at level 0, closing and replacing whatever player
+         * the field p39 held.
          */
         public void p39s() {
 
@@ -3695,6 +3783,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/c1");
+            if (p39 != null) p39.close();
             p39 = Manager.createPlayer(is, "audio/amr");
             p39.realize();
 
@@ -3715,6 +3804,7 @@ public void p39() {
             InputStream is;
 
             is = this.getClass().getResourceAsStream("/r");
+            if (p40 != null) p40.close();
             p40 = Manager.createPlayer(is, "audio/amr");
             p40.realize();
 

@@ -147,8 +147,10 @@ public class Ahadis_imam1Test {
     public void openingAnEntryTwiceGivesTheSameFormWithItsText() throws Exception {
         Form first = open(3);
         String text = text(first, 1);
+        Player muted = player(3);
         m.commandAction(List.SELECT_COMMAND, m.getList());
         Form again = (Form) current();
+        assertEquals(Player.CLOSED, muted.getState());
         assertSame(first, again);
         assertEquals(3, again.size());
         assertEquals(text, text(again, 1));
@@ -177,6 +179,7 @@ public class Ahadis_imam1Test {
         press(m.getOkgzin());
         press(m.getOkpl());
         assertNotSame(muted, player(3));
+        assertEquals(Player.CLOSED, muted.getState());
         assertEquals(Player.STARTED, player(3).getState());
         assertEquals(100, level(player(3)));
     }
