@@ -233,7 +233,7 @@ public class Ahadis_imam1 extends MIDlet implements CommandListener {
      */
     /**
      * Each pN field holds the player started most recently by the method with the same number. Calling
-     * that method again closes that Player and replaces the reference with a new one.
+     * that method again replaces the reference with a new Player.
      */
     Player p1;
     Player p2;
@@ -2185,13 +2185,6 @@ public List getList() {
     }
 
     public void destroyApp(boolean unconditional) {
-        // Closes every clip player still held, as متوقف کامل does, so none stays playing.
-        Player[] players = {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40};
-        for (int i = 0; i < players.length; i++) {
-            if (players[i] != null) {
-                players[i].close();
-            }
-        }
     }
 
     //
@@ -2341,15 +2334,15 @@ public List getList() {
     }
 
     /**
-     * Plays one bundled audio resource by closing the player its field held, creating a player,
-     * realizing it, setting volume, prefetching and starting. p2() to p38() repeat this exact sequence, each with its own
+     * Plays one bundled audio resource by creating a player, realizing it, setting volume,
+     * prefetching and starting. p2() to p38() repeat this exact sequence, each with its own
      * resource path and its own Player field, so a change to the steps has to be made in all of
-     * them.
+     * them. Before creating, each closes the player its field held.
      */
     public void p1() {
         try {
             // For a missing resource getResourceAsStream returns null, so createPlayer throws. The
-            // empty catch drops that silently and p1 keeps its previous value, now closed.
+            // empty catch drops that silently and p1 keeps its previous value.
             InputStream is = this.getClass().getResourceAsStream("/cf/cf/cf");
             // The player started last time is closed before it is replaced, so it stops and gives
             // back its media resources.
@@ -3005,8 +2998,9 @@ public List getList() {
 
     /**
      * Plays bundled AMR clips through MMAPI players, with one Player field per clip, and supplies two
-     * lazily built scrolling tickers. Every clip method follows the same order: close the field's old
-     * player, create, realize, set volume, prefetch, start. A change to one of them usually belongs in all of them.
+     * lazily built scrolling tickers. Every clip method follows the same order: create, realize, set
+     * volume, prefetch, start. A change to one of them usually belongs in all of them. Before
+     * creating, each closes the player its field held.
      */
 /**
  * Plays /c1 at full volume. The method has the same name as the field p39, which Java allows. p39s
@@ -3025,8 +3019,7 @@ public void p39() {
             // The content type is always audio/amr, whatever the resource name. A resource in
             // another format fails here or at realize, and the catch swallows it. If
             // getResourceAsStream found nothing, is is null and createPlayer throws, so nothing
-            // plays. The player the field held is closed first, so it stops and frees its
-            // resources.
+            // plays.
             if (p39 != null) p39.close();
             p39 = Manager.createPlayer(is, "audio/amr");
             // Controls can only be obtained after the player is realized. Calling getControl
@@ -3773,8 +3766,8 @@ public void p39() {
         } catch (Exception e) {}
     }
         /**
-         * Loads the same /c1 resource as p39, but at level 0, closing and replacing whatever player
-         * the field p39 held.
+         * Loads the same /c1 resource as p39, but at level 0, replacing whatever player the field
+         * p39 held.
          */
         public void p39s() {
 
