@@ -1487,11 +1487,11 @@ public List getList() {
      * requested yet.
      */
    /**
-    * Returns form f39 showing s39. The items appear in this order: image, the passed text, then
+    * Returns form f39 showing text. The items appear in this order: image, the passed text, then
     * the st39 source line. The command from getOkgzin() is attached once, with this MIDlet as
     * listener.
     */
-   public Form gf39(String s39) {
+   public Form gf39(String text) {
         // The form is built once and then reused. Later calls only replace the text, so the title,
         // item order, command and listener stay as first set.
         if (f39 == null) {
@@ -1504,19 +1504,19 @@ public List getList() {
             // stm39 is non-null here only because gstm39() ran while the item array above was
             // built. Moving this call ahead of the Form construction would throw a
             // NullPointerException on the first call.
-            stm39.setText(s39);
+            stm39.setText(text);
         } else {
             // On reuse the same Form instance is returned with the new text. Callers holding the
             // earlier reference see the change too.
-            stm39.setText(s39);
+            stm39.setText(text);
         }
         return f39;
     }
 
     /**
-     * Returns form f40 showing s40, built the same way as gf39 from gimm40(), gstm40() and st40.
+     * Returns form f40 showing text, built the same way as gf39 from gimm40(), gstm40() and st40.
      */
-    public Form gf40(String s40) {
+    public Form gf40(String text) {
         if (f40 == null) {
             // Left-to-right evaluation creates gimm40() and gstm40() before the Form takes them.
             // None of these items may sit in a second screen.
@@ -1525,9 +1525,9 @@ public List getList() {
             f40.setCommandListener(this);
             // stm40 exists here only because gstm40() ran inside the item array above. Keep this
             // call after the Form is constructed.
-            stm40.setText(s40);
+            stm40.setText(text);
         } else {
-            stm40.setText(s40);
+            stm40.setText(text);
         }
         return f40;
     }
