@@ -16,7 +16,7 @@ class AmrPlayer implements Player, VolumeControl {
     private boolean muted;
 
     public void realize() {
-        check();
+        checkOpen();
         if (state == UNREALIZED) {
             state = REALIZED;
         }
@@ -38,7 +38,7 @@ class AmrPlayer implements Player, VolumeControl {
     }
 
     public void stop() {
-        check();
+        checkOpen();
         if (state == STARTED) {
             state = PREFETCHED;
         }
@@ -63,7 +63,7 @@ class AmrPlayer implements Player, VolumeControl {
     }
 
     public Control getControl(String name) {
-        realized();
+        checkRealized();
         return "VolumeControl".equals(name) || "javax.microedition.media.control.VolumeControl".equals(name) ? this : null;
     }
 
@@ -117,14 +117,14 @@ class AmrPlayer implements Player, VolumeControl {
     public void removePlayerListener(PlayerListener listener) {
     }
 
-    private void check() {
+    private void checkOpen() {
         if (state == CLOSED) {
             throw new IllegalStateException("the player is closed");
         }
     }
 
-    private void realized() {
-        check();
+    private void checkRealized() {
+        checkOpen();
         if (state == UNREALIZED) {
             throw new IllegalStateException("the player is not realized");
         }
