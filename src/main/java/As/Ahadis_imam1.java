@@ -3013,9 +3013,7 @@ public void p39() {
         // never started.
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/c1");
+            InputStream is = this.getClass().getResourceAsStream("/c1");
             // The content type is always audio/amr, whatever the resource name. A resource in
             // another format fails here or at realize, and the catch swallows it. If
             // getResourceAsStream found nothing, is is null and createPlayer throws, so nothing
@@ -3047,9 +3045,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/r");
+            InputStream is = this.getClass().getResourceAsStream("/r");
             if (p40 != null) p40.close();
             p40 = Manager.createPlayer(is, "audio/amr");
             p40.realize();
@@ -3071,9 +3067,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cf/cf");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cf/cf");
             if (p1 != null) p1.close();
             p1 = Manager.createPlayer(is, "audio/amr");
             p1.realize();
@@ -3092,9 +3086,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cf/dt");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cf/dt");
             if (p2 != null) p2.close();
             p2 = Manager.createPlayer(is, "audio/amr");
             p2.realize();
@@ -3110,9 +3102,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cf/ds");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cf/ds");
             if (p3 != null) p3.close();
             p3 = Manager.createPlayer(is, "audio/amr");
             p3.realize();
@@ -3128,9 +3118,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cf/u2");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cf/u2");
             if (p4 != null) p4.close();
             p4 = Manager.createPlayer(is, "audio/amr");
             p4.realize();
@@ -3146,9 +3134,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cf/h");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cf/h");
             if (p5 != null) p5.close();
             p5 = Manager.createPlayer(is, "audio/amr");
             p5.realize();
@@ -3164,9 +3150,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cf/f");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cf/f");
             if (p6 != null) p6.close();
             p6 = Manager.createPlayer(is, "audio/amr");
             p6.realize();
@@ -3182,9 +3166,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cf/ti");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cf/ti");
             if (p7 != null) p7.close();
             p7 = Manager.createPlayer(is, "audio/amr");
             p7.realize();
@@ -3201,9 +3183,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cr/ts");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cr/ts");
             if (p8 != null) p8.close();
             p8 = Manager.createPlayer(is, "audio/amr");
             p8.realize();
@@ -3220,9 +3200,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cr/ts2");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cr/ts2");
             if (p9 != null) p9.close();
             p9 = Manager.createPlayer(is, "audio/amr");
             p9.realize();
@@ -3239,9 +3217,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cr/r");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cr/r");
             if (p10 != null) p10.close();
             p10 = Manager.createPlayer(is, "audio/amr");
             p10.realize();
@@ -3257,9 +3233,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cr/ui");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cr/ui");
             if (p11 != null) p11.close();
             p11 = Manager.createPlayer(is, "audio/amr");
             p11.realize();
@@ -3275,9 +3249,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cr/s1");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cr/s1");
             if (p12 != null) p12.close();
             p12 = Manager.createPlayer(is, "audio/amr");
             p12.realize();
@@ -3293,9 +3265,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cr/s2");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cr/s2");
             if (p13 != null) p13.close();
             p13 = Manager.createPlayer(is, "audio/amr");
             p13.realize();
@@ -3311,9 +3281,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/cr/e");
+            InputStream is = this.getClass().getResourceAsStream("/cf/cr/e");
             if (p14 != null) p14.close();
             p14 = Manager.createPlayer(is, "audio/amr");
             p14.realize();
@@ -3329,9 +3297,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/tr/dd");
+            InputStream is = this.getClass().getResourceAsStream("/cf/tr/dd");
             if (p15 != null) p15.close();
             p15 = Manager.createPlayer(is, "audio/amr");
             p15.realize();
@@ -3350,9 +3316,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/tr/s");
+            InputStream is = this.getClass().getResourceAsStream("/cf/tr/s");
             if (p16 != null) p16.close();
             p16 = Manager.createPlayer(is, "audio/amr");
             p16.realize();
@@ -3368,9 +3332,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/tr/ac");
+            InputStream is = this.getClass().getResourceAsStream("/cf/tr/ac");
             if (p17 != null) p17.close();
             p17 = Manager.createPlayer(is, "audio/amr");
             p17.realize();
@@ -3386,9 +3348,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/tr/td");
+            InputStream is = this.getClass().getResourceAsStream("/cf/tr/td");
             if (p18 != null) p18.close();
             p18 = Manager.createPlayer(is, "audio/amr");
             p18.realize();
@@ -3404,9 +3364,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/t");
+            InputStream is = this.getClass().getResourceAsStream("/cf/t");
             if (p19 != null) p19.close();
             p19 = Manager.createPlayer(is, "audio/amr");
             p19.realize();
@@ -3422,9 +3380,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/sr-2");
+            InputStream is = this.getClass().getResourceAsStream("/cf/sr-2");
             if (p20 != null) p20.close();
             p20 = Manager.createPlayer(is, "audio/amr");
             p20.realize();
@@ -3440,9 +3396,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/s2");
+            InputStream is = this.getClass().getResourceAsStream("/cf/s2");
             if (p21 != null) p21.close();
             p21 = Manager.createPlayer(is, "audio/amr");
             p21.realize();
@@ -3458,9 +3412,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/wr");
+            InputStream is = this.getClass().getResourceAsStream("/cf/wr");
             if (p22 != null) p22.close();
             p22 = Manager.createPlayer(is, "audio/amr");
             p22.realize();
@@ -3476,9 +3428,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/f");
+            InputStream is = this.getClass().getResourceAsStream("/cf/f");
             if (p23 != null) p23.close();
             p23 = Manager.createPlayer(is, "audio/amr");
             p23.realize();
@@ -3494,9 +3444,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/cf/im");
+            InputStream is = this.getClass().getResourceAsStream("/cf/im");
             if (p24 != null) p24.close();
             p24 = Manager.createPlayer(is, "audio/amr");
             p24.realize();
@@ -3513,9 +3461,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/att/d");
+            InputStream is = this.getClass().getResourceAsStream("/att/d");
             if (p25 != null) p25.close();
             p25 = Manager.createPlayer(is, "audio/amr");
             p25.realize();
@@ -3532,9 +3478,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/att/cr/tr");
+            InputStream is = this.getClass().getResourceAsStream("/att/cr/tr");
             if (p26 != null) p26.close();
             p26 = Manager.createPlayer(is, "audio/amr");
             p26.realize();
@@ -3550,9 +3494,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/att/cr/er1");
+            InputStream is = this.getClass().getResourceAsStream("/att/cr/er1");
             if (p27 != null) p27.close();
             p27 = Manager.createPlayer(is, "audio/amr");
             p27.realize();
@@ -3568,9 +3510,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/att/cr/g");
+            InputStream is = this.getClass().getResourceAsStream("/att/cr/g");
             if (p28 != null) p28.close();
             p28 = Manager.createPlayer(is, "audio/amr");
             p28.realize();
@@ -3586,9 +3526,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/att/cr/ra");
+            InputStream is = this.getClass().getResourceAsStream("/att/cr/ra");
             if (p29 != null) p29.close();
             p29 = Manager.createPlayer(is, "audio/amr");
             p29.realize();
@@ -3605,9 +3543,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/att/dd");
+            InputStream is = this.getClass().getResourceAsStream("/att/dd");
             if (p30 != null) p30.close();
             p30 = Manager.createPlayer(is, "audio/amr");
             p30.realize();
@@ -3623,9 +3559,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/bb");
+            InputStream is = this.getClass().getResourceAsStream("/bb");
             if (p31 != null) p31.close();
             p31 = Manager.createPlayer(is, "audio/amr");
             p31.realize();
@@ -3641,9 +3575,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/t");
+            InputStream is = this.getClass().getResourceAsStream("/t");
             if (p32 != null) p32.close();
             p32 = Manager.createPlayer(is, "audio/amr");
             p32.realize();
@@ -3660,9 +3592,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/b1");
+            InputStream is = this.getClass().getResourceAsStream("/b1");
             if (p33 != null) p33.close();
             p33 = Manager.createPlayer(is, "audio/amr");
             p33.realize();
@@ -3678,9 +3608,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/i");
+            InputStream is = this.getClass().getResourceAsStream("/i");
             if (p34 != null) p34.close();
             p34 = Manager.createPlayer(is, "audio/amr");
             p34.realize();
@@ -3696,9 +3624,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/ta");
+            InputStream is = this.getClass().getResourceAsStream("/ta");
             if (p35 != null) p35.close();
             p35 = Manager.createPlayer(is, "audio/amr");
             p35.realize();
@@ -3714,9 +3640,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/f");
+            InputStream is = this.getClass().getResourceAsStream("/f");
             if (p36 != null) p36.close();
             p36 = Manager.createPlayer(is, "audio/amr");
             p36.realize();
@@ -3732,9 +3656,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/ds");
+            InputStream is = this.getClass().getResourceAsStream("/ds");
             if (p37 != null) p37.close();
             p37 = Manager.createPlayer(is, "audio/amr");
             p37.realize();
@@ -3751,9 +3673,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/d");
+            InputStream is = this.getClass().getResourceAsStream("/d");
             if (p38 != null) p38.close();
             p38 = Manager.createPlayer(is, "audio/amr");
             p38.realize();
@@ -3773,9 +3693,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/c1");
+            InputStream is = this.getClass().getResourceAsStream("/c1");
             if (p39 != null) p39.close();
             p39 = Manager.createPlayer(is, "audio/amr");
             p39.realize();
@@ -3794,9 +3712,7 @@ public void p39() {
 
         try {
 
-            InputStream is;
-
-            is = this.getClass().getResourceAsStream("/r");
+            InputStream is = this.getClass().getResourceAsStream("/r");
             if (p40 != null) p40.close();
             p40 = Manager.createPlayer(is, "audio/amr");
             p40.realize();
